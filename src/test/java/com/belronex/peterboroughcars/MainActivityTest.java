@@ -1,0 +1,33 @@
+package com.belronex.peterboroughcars;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.util.TypedValue;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+  @Test
+  public void launchIntentStartsMainActivityUnderAppTheme() {
+    Context context = RuntimeEnvironment.getApplication();
+    Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+
+    Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    assertEquals(context.getString(R.string.app_name), activity.getTitle().toString());
+    TypedValue value = new TypedValue();
+    activity.getTheme().resolveAttribute(android.R.attr.editTextStyle, value, true);
+    assertEquals(R.style.ResetEditText, value.resourceId);
+    activity.getTheme().resolveAttribute(android.R.attr.windowBackground, value, true);
+    assertNotEquals(R.drawable.splashscreen, value.resourceId);
+  }
+}
